@@ -1,6 +1,6 @@
 package solbenia.acilkan.models;
 
-import solbenia.acilkan.libraries.Base64Coder;
+import biz.source_code.base64Coder.Base64Coder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
