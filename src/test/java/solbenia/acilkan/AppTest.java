@@ -3,19 +3,28 @@ package solbenia.acilkan;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import backend.BackendServer;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.concurrent.Callable;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import solbenia.acilkan.acilkandatabase.MainActivity;
@@ -72,8 +81,44 @@ public abstract class AppTest {
         fail("timed out");
     }
 
+    /** The latest toast's text, forgotten once read so that the next check sees only a new one. */
+    protected String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        ShadowToast.reset();
+        return text;
+    }
+
     protected void waitForToast(String text) throws Exception {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A ListView with its rows laid out. */
+    protected ListView list(int id) {
+        ListView list = view(id);
+        shadowOf(list).populateItems();
+        return list;
+    }
+
+    protected String fetch(String path) throws Exception {
+        try (InputStream in = new URL(System.getProperty("acilkan.backend") + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Plays the OS's part: the push stand-in's messages for this id reach the app as RECEIVE intents. */
+    protected int deliverPushes(String registrationId) throws Exception {
+        JSONArray messages = new JSONArray(fetch("gcm?registration_id=" + registrationId));
+        for (int i = 0; i < messages.length(); i++) {
+            JSONObject message = messages.getJSONObject(i);
+            Intent receive = new Intent("com.google.android.c2dm.intent.RECEIVE");
+            for (Iterator<String> keys = message.keys(); keys.hasNext();) {
+                String key = keys.next();
+                receive.putExtra(key, message.getString(key));
+            }
+            RuntimeEnvironment.getApplication().sendBroadcast(receive);
+        }
+        idle();
+        return messages.length();
     }
 
     @SuppressWarnings("unchecked")

@@ -2,9 +2,14 @@ package solbenia.acilkan.acilkandatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.support.v4.view.PagerAdapter;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import solbenia.acilkan.AppTest;
 
 public class MainActivityTest extends AppTest {
@@ -24,5 +29,28 @@ public class MainActivityTest extends AppTest {
         assertNotNull(view(R.id.button_send_volunteer));
         assertNotNull(view(R.id.edittext_name));
         assertNotNull(view(R.id.spinner_volunteer_city));
+    }
+
+    @Test
+    public void firstStartAsksForARegistrationIdThatARegistrationThenSends() throws Exception {
+        startApp();
+        Intent register = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.google.android.c2dm.intent.REGISTER", register.getAction());
+        assertEquals("com.google.android.gms", register.getPackage());
+        assertNotNull(register.getParcelableExtra("app"));
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "reg-9"));
+        idle();
+
+        type(R.id.edittext_name, "Ayşe");
+        type(R.id.edittext_surname, "Yılmaz");
+        type(R.id.edittext_age, "25");
+        click(R.id.button_send_volunteer);
+        waitForToast("Gönüllü kaydı yapıldı.");
+        assertEquals("Ayşe", Database.getInstance().getVolunteer("reg-9").getName());
+
+        controller.pause().stop().destroy();
+        startApp();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }

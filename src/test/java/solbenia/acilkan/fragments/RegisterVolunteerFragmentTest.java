@@ -14,7 +14,6 @@ import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
 import solbenia.acilkan.acilkandatabase.R;
@@ -84,30 +83,30 @@ public class RegisterVolunteerFragmentTest extends AppTest {
         startApp();
         fillForm("Al", "Veli", "25");
         click(R.id.button_send_volunteer);
-        assertEquals("İsim, soyisim, yaş boş bırakılamaz.", ShadowToast.getTextOfLatestToast());
+        assertEquals("İsim, soyisim, yaş boş bırakılamaz.", toast());
         assertEquals("", this.<TextView>view(R.id.edittext_surname).getText().toString());
 
         fillForm("Ali", "Veli", "7");
         click(R.id.button_send_volunteer);
-        assertEquals("İsim, soyisim, yaş boş bırakılamaz.", ShadowToast.getTextOfLatestToast());
+        assertEquals("İsim, soyisim, yaş boş bırakılamaz.", toast());
 
         fillForm("Ali", "Veli", "70");
         click(R.id.button_send_volunteer);
-        assertEquals("Geçerli bir yaş giriniz.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Geçerli bir yaş giriniz.", toast());
 
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         fillForm("Ali", "Veli", "69");
         click(R.id.button_send_volunteer);
-        assertEquals("Internet bağlantınızı kontrol ediniz.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Internet bağlantınızı kontrol ediniz.", toast());
         assertEquals("", this.<TextView>view(R.id.edittext_age).getText().toString());
         shadowOf(cm).setActiveNetworkInfo(network);
 
         register("Ali", "Veli", "69");
         fillForm("Ali", "Veli", "69");
         click(R.id.button_send_volunteer);
-        assertEquals("Kaydı düzenlemek için Kayıt Düzenle'ye tıklayınız.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Kaydı düzenlemek için Kayıt Düzenle'ye tıklayınız.", toast());
         assertEquals(1, Database.getInstance().getVolunteerList(new Searching(" afyonkarahisar", "AB rh-")).size());
     }
 

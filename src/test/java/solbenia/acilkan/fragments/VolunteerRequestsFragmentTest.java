@@ -1,0 +1,95 @@
+package solbenia.acilkan.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import solbenia.acilkan.AppTest;
+import solbenia.acilkan.acilkandatabase.Database;
+import solbenia.acilkan.acilkandatabase.R;
+import solbenia.acilkan.models.Seeker;
+import solbenia.acilkan.models.Volunteer;
+
+public class VolunteerRequestsFragmentTest extends AppTest {
+
+    private String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private AlertDialog clickRow(ListView rows, int position) {
+        rows.performItemClick(rows.getChildAt(position), position, 0);
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aRequestSentFromPage1ListsOnPage4() throws Exception {
+        Volunteer volunteer = new Volunteer("Ali", "Kaya", "canakkale", "30", "A rh+");
+        volunteer.setGcm_code("reg-1");
+        Database.getInstance().SaveVolunteer(volunteer);
+        startApp();
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "reg-1"));
+        showPage(1);
+        select(R.id.spinner_search_city, "Çanakkale");
+        click(R.id.button_seeker_search);
+        waitFor(() -> this.<ListView>view(R.id.seeker_fragment_listview).getAdapter() != null);
+        list(R.id.seeker_fragment_listview).getChildAt(0).findViewById(R.id.volunteer_checkbox).performClick();
+        click(R.id.button_seeker_send_to_checked);
+        type(R.id.patient_name, "Zeynep");
+        type(R.id.patient_surname, "Ak");
+        type(R.id.patient_age, "40");
+        type(R.id.contact_name, "Emre");
+        type(R.id.contact_surname, "Ak");
+        type(R.id.contact_tel, "05551112233");
+        click(R.id.send_seeker_form);
+        waitFor(() -> deliverPushes("reg-1") == 1);
+
+        showPage(4);
+        ListView rows = list(R.id.requests_list);
+        assertEquals(1, rows.getCount());
+        assertEquals(View.INVISIBLE, view(R.id.requests_list_textview).getVisibility());
+        View row = rows.getChildAt(0);
+        assertEquals("40 yasında, Zeynep Ak isimli hastanın acil a rh+ kana ihtiyacı var.", text(row, R.id.seeker_emergency_message));
+        assertEquals("Emre Ak", text(row, R.id.seeker_contact_name));
+        assertEquals("05551112233", text(row, R.id.seeker_contact_tel));
+        assertEquals("canakkale devlet hastanesi", text(row, R.id.seeker_hospital_name));
+        assertEquals("canakkale", text(row, R.id.seeker_list_city));
+
+        clickRow(rows, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:05551112233", dial.getDataString());
+    }
+
+    @Test
+    public void reloadsWhenShownAndDeletesTheChosenRequest() throws Exception {
+        startApp();
+        showPage(4);
+        assertEquals(View.VISIBLE, view(R.id.requests_list_textview).getVisibility());
+        showPage(3);
+        for (String phone : new String[] {"0111", "0222", "0333"}) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                    .putExtra("name", "Hasta").putExtra("phone_number", phone).putExtra("from", "acilkan"));
+        }
+        idle();
+        showPage(4);
+        ListView rows = list(R.id.requests_list);
+        assertEquals(3, rows.getCount());
+
+        clickRow(rows, 1).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        rows = list(R.id.requests_list);
+        assertEquals(2, rows.getCount());
+        assertEquals("0111", ((Seeker) rows.getItemAtPosition(0)).getPhone_number());
+        assertEquals("0333", ((Seeker) rows.getItemAtPosition(1)).getPhone_number());
+    }
+}
