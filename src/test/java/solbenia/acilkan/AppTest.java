@@ -1,5 +1,6 @@
 package solbenia.acilkan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,34 @@ public abstract class AppTest {
         ListView list = view(id);
         shadowOf(list).populateItems();
         return list;
+    }
+
+    /** Page 1's search; gives the list once the search has shown its result. */
+    protected ListView searchVolunteers(String city, String bloodType) throws Exception {
+        showPage(1);
+        select(R.id.spinner_search_city, city);
+        select(R.id.spinner_search_blood_type, bloodType);
+        Object shown = this.<ListView>view(R.id.seeker_fragment_listview).getAdapter();
+        click(R.id.button_seeker_search);
+        waitFor(() -> this.<ListView>view(R.id.seeker_fragment_listview).getAdapter() != shown);
+        return list(R.id.seeker_fragment_listview);
+    }
+
+    /** Fills page 1's seeker form. */
+    protected void fillSeekerForm() {
+        type(R.id.patient_name, "Zeynep");
+        type(R.id.patient_surname, "Ak");
+        type(R.id.patient_age, "40");
+        type(R.id.contact_name, "Emre");
+        type(R.id.contact_surname, "Ak");
+        type(R.id.contact_tel, "05551112233");
+    }
+
+    protected void assertDialed(String phone) {
+        idle();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + phone, dial.getDataString());
     }
 
     protected String fetch(String path) throws Exception {

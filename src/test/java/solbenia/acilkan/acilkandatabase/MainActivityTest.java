@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.PagerTitleStrip;
+import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import solbenia.acilkan.AppTest;
@@ -24,6 +26,8 @@ public class MainActivityTest extends AppTest {
             assertEquals(titles[i], adapter.getPageTitle(i).toString());
             showPage(i);
             assertEquals(i, pager().getCurrentItem());
+            PagerTitleStrip strip = (PagerTitleStrip) pager().getChildAt(0);
+            assertEquals(titles[i], ((TextView) strip.getChildAt(1)).getText().toString());
         }
         showPage(0);
         assertNotNull(view(R.id.button_send_volunteer));

@@ -28,14 +28,10 @@ public class BloodSearchFragmentTest extends AppTest {
         Database.getInstance().SaveVolunteer(volunteer);
     }
 
-    private ListView search(String city, String bloodType) throws Exception {
-        showPage(1);
-        select(R.id.spinner_search_city, city);
-        select(R.id.spinner_search_blood_type, bloodType);
-        Object shown = this.<ListView>view(R.id.seeker_fragment_listview).getAdapter();
-        click(R.id.button_seeker_search);
-        waitFor(() -> this.<ListView>view(R.id.seeker_fragment_listview).getAdapter() != shown);
-        return list(R.id.seeker_fragment_listview);
+    private void saveThreeVolunteers() {
+        saveVolunteer("Ali", "canakkale", "A rh+", "a");
+        saveVolunteer("Can", "canakkale", "A rh+", "c");
+        saveVolunteer("Veli", "canakkale", "B rh+", "v");
     }
 
     private CheckBox checkBox(ListView rows, int position) {
@@ -44,11 +40,9 @@ public class BloodSearchFragmentTest extends AppTest {
 
     @Test
     public void findsVolunteersAndChecksThem() throws Exception {
-        saveVolunteer("Ali", "canakkale", "A rh+", "a");
-        saveVolunteer("Can", "canakkale", "A rh+", "c");
-        saveVolunteer("Veli", "canakkale", "B rh+", "v");
+        saveThreeVolunteers();
         startApp();
-        ListView rows = search("Çanakkale", "A rh+");
+        ListView rows = searchVolunteers("Çanakkale", "A rh+");
 
         assertEquals(2, rows.getCount());
         assertEquals(View.INVISIBLE, view(R.id.seeker_search_textview).getVisibility());
@@ -66,21 +60,14 @@ public class BloodSearchFragmentTest extends AppTest {
 
     @Test
     public void sendsARequestToTheVolunteersFound() throws Exception {
-        saveVolunteer("Ali", "canakkale", "A rh+", "a");
-        saveVolunteer("Can", "canakkale", "A rh+", "c");
-        saveVolunteer("Veli", "canakkale", "B rh+", "v");
+        saveThreeVolunteers();
         startApp();
-        ListView rows = search("Çanakkale", "A rh+");
+        ListView rows = searchVolunteers("Çanakkale", "A rh+");
         checkBox(rows, 0).performClick();
         click(R.id.button_seeker_send_to_checked);
 
         assertNull(view(R.id.seeker_fragment_listview));
-        type(R.id.patient_name, "Zeynep");
-        type(R.id.patient_surname, "Ak");
-        type(R.id.patient_age, "40");
-        type(R.id.contact_name, "Emre");
-        type(R.id.contact_surname, "Ak");
-        type(R.id.contact_tel, "05551112233");
+        fillSeekerForm();
         select(R.id.spinner_patient_form_hospital, "ÇANAKKALE DEVLET HASTANESI");
         click(R.id.send_seeker_form);
         assertNotNull(view(R.id.seeker_fragment_listview));
@@ -107,13 +94,13 @@ public class BloodSearchFragmentTest extends AppTest {
         click(R.id.button_seeker_send_to_checked);
         assertEquals("Lütfen arama yapınız.", toast());
 
-        search("Ankara", "A rh+");
+        searchVolunteers("Ankara", "A rh+");
         waitForToast("Gönüllü kaydı bulunmamaktadır.");
         assertEquals(View.VISIBLE, view(R.id.seeker_search_textview).getVisibility());
         click(R.id.button_uncheck_search);
         assertEquals("Arama yapmak için Arama butonunu kullanınız.", toast());
 
-        search("Çanakkale", "A rh+");
+        searchVolunteers("Çanakkale", "A rh+");
         click(R.id.button_seeker_send_to_checked);
         assertEquals("Listeden gönüllü seçiniz.", toast());
 

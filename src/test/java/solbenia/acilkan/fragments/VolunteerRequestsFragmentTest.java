@@ -1,7 +1,6 @@
 package solbenia.acilkan.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -37,18 +36,9 @@ public class VolunteerRequestsFragmentTest extends AppTest {
         startApp();
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "reg-1"));
-        showPage(1);
-        select(R.id.spinner_search_city, "Çanakkale");
-        click(R.id.button_seeker_search);
-        waitFor(() -> this.<ListView>view(R.id.seeker_fragment_listview).getAdapter() != null);
-        list(R.id.seeker_fragment_listview).getChildAt(0).findViewById(R.id.volunteer_checkbox).performClick();
+        searchVolunteers("Çanakkale", "A rh+").getChildAt(0).findViewById(R.id.volunteer_checkbox).performClick();
         click(R.id.button_seeker_send_to_checked);
-        type(R.id.patient_name, "Zeynep");
-        type(R.id.patient_surname, "Ak");
-        type(R.id.patient_age, "40");
-        type(R.id.contact_name, "Emre");
-        type(R.id.contact_surname, "Ak");
-        type(R.id.contact_tel, "05551112233");
+        fillSeekerForm();
         click(R.id.send_seeker_form);
         waitFor(() -> deliverPushes("reg-1") == 1);
 
@@ -64,10 +54,7 @@ public class VolunteerRequestsFragmentTest extends AppTest {
         assertEquals("canakkale", text(row, R.id.seeker_list_city));
 
         clickRow(rows, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        Intent dial = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:05551112233", dial.getDataString());
+        assertDialed("05551112233");
     }
 
     @Test
