@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import solbenia.acilkan.acilkandatabase.MainActivity;
 import solbenia.acilkan.acilkandatabase.R;
@@ -119,6 +121,16 @@ public abstract class AppTest {
         type(R.id.contact_name, "Emre");
         type(R.id.contact_surname, "Ak");
         type(R.id.contact_tel, "05551112233");
+    }
+
+    protected String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a list row; gives the dialog it opens. */
+    protected AlertDialog clickRow(ListView rows, int position) {
+        rows.performItemClick(rows.getChildAt(position), position, 0);
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
     protected void assertDialed(String phone) {

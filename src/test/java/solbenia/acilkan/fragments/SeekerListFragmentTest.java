@@ -2,13 +2,10 @@ package solbenia.acilkan.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
 import solbenia.acilkan.acilkandatabase.R;
@@ -38,10 +35,6 @@ public class SeekerListFragmentTest extends AppTest {
         click(R.id.button_seeker_list_tab_search);
     }
 
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsPatientsAndDialsAContact() throws Exception {
         savePatient("Zeynep", "Çanakkale", "A rh+", "05551112233");
@@ -58,9 +51,7 @@ public class SeekerListFragmentTest extends AppTest {
         assertEquals("canakkale devlet hastanesi", text(row, R.id.seeker_hospital_name));
         assertEquals("40 yasında, Zeynep Ak isimli hastanın acil A rh+ kana ihtiyacı var.", text(row, R.id.seeker_emergency_message));
 
-        rows.performItemClick(row, 0, 0);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        clickRow(rows, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertDialed("05551112233");
     }
 

@@ -2,15 +2,12 @@ package solbenia.acilkan.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
 import solbenia.acilkan.acilkandatabase.R;
@@ -18,15 +15,6 @@ import solbenia.acilkan.models.Seeker;
 import solbenia.acilkan.models.Volunteer;
 
 public class VolunteerRequestsFragmentTest extends AppTest {
-
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private AlertDialog clickRow(ListView rows, int position) {
-        rows.performItemClick(rows.getChildAt(position), position, 0);
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
 
     @Test
     public void aRequestSentFromPage1ListsOnPage4() throws Exception {
