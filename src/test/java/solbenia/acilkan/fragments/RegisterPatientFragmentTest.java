@@ -1,10 +1,12 @@
 package solbenia.acilkan.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.Spinner;
 import java.util.List;
 import org.junit.Test;
+import solbenia.acilkan.models.Info;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
 import solbenia.acilkan.acilkandatabase.R;
@@ -46,6 +48,13 @@ public class RegisterPatientFragmentTest extends AppTest {
         hospitals = view(R.id.register_spinner_patient_form_hospital);
         assertEquals("DIGER", hospitals.getItemAtPosition(hospitals.getCount() - 1));
         assertEquals("Zonguldak ADSM", hospitals.getItemAtPosition(hospitals.getCount() - 3));
+        select(R.id.register_spinner_patient_form_city, "istanbul");
+        select(R.id.register_spinner_patient_form_hospital, "ISTANBUL KAGITHANE DEVLET HASTANESI");
+        for (String[] cityHospitals : Info.hospital_list) {
+            for (String hospital : cityHospitals) {
+                assertFalse(hospital, hospital.matches(".*(HASTANESI|ADSM ?)\\S.*"));
+            }
+        }
 
         type(R.id.register_patient_name, "Zeynep");
         type(R.id.register_patient_surname, "Ak");
