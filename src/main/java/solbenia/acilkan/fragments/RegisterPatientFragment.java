@@ -43,7 +43,7 @@ public class RegisterPatientFragment extends Fragment {
 
 	/**
 	 * Only the first call creates the instance and stores its position. Later calls return that
-	 * same instance and ignore their argument.
+	 * same instance and ignore their argument, until onDestroy releases it.
 	 */
 	public static RegisterPatientFragment newInstance(int position) {
 		if (fragment == null) {
@@ -146,6 +146,16 @@ public class RegisterPatientFragment extends Fragment {
 		// Apply the adapter to the spinner
 		spinner_patient_hospital.setAdapter(spinner_hospital_adapter);
 		return my_view;
+	}
+
+	/**
+	 * Releases the shared instance and view, so they keep no destroyed activity reachable.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		fragment = null;
+		my_view = null;
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class RegisterVolunteerFragment extends Fragment {
 
 	/**
 	 * Returns one shared instance. Only the first call stores the position argument; later calls
-	 * return that same instance with its original arguments.
+	 * return that same instance with its original arguments, until onDestroy releases it.
 	 */
 	public static RegisterVolunteerFragment newInstance(int position) {
 		if (f == null) {
@@ -72,6 +72,19 @@ public class RegisterVolunteerFragment extends Fragment {
 		// Requires the arguments set by newInstance.
 		position = getArguments().getInt(ARG_POSITION);
 
+	}
+
+	/**
+	 * Releases the shared instance, view and adapters, so they keep no destroyed activity
+	 * reachable.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		f = null;
+		view = null;
+		arrayAdapter = null;
+		spinner_cities_adapter = null;
 	}
 
 	/**

@@ -2,11 +2,13 @@ package solbenia.acilkan.acilkandatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.PagerTitleStrip;
 import android.widget.TextView;
@@ -56,5 +58,21 @@ public class MainActivityTest extends AppTest {
         controller.pause().stop().destroy();
         startApp();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    private Fragment page(int position) {
+        showPage(position);
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
+    @Test
+    public void aNewStartBuildsItsFormsAnew() {
+        startApp();
+        Fragment volunteerForm = page(0);
+        Fragment patientForm = page(3);
+        controller.pause().stop().destroy();
+        startApp();
+        assertNotSame(volunteerForm, page(0));
+        assertNotSame(patientForm, page(3));
     }
 }
