@@ -122,6 +122,21 @@ public class RegisterVolunteerFragment extends Fragment {
 				// Only GetVolunteerTask sets "KAYDET", after a record was loaded, so this branch
 				// saves an edit. Changing either label string breaks this switch.
 				if (button_register_volunteer.getText().equals("KAYDET")) {// KAYIT DUZENLE
+					// An edit gets the checks of a new registration; a refused one keeps the form.
+					getRegistrationInfo();
+					if (!(text_name.length() > 2 && text_surname.length() > 2
+							&& text_age.length() > 1)) {
+						Toast.makeText(getActivity(),
+								"İsim, soyisim, yaş boş bırakılamaz.",
+								Toast.LENGTH_SHORT).show();
+						return;
+					}
+					if (Integer.parseInt(text_age) >= 70) {
+						Toast.makeText(getActivity(),
+								"Geçerli bir yaş giriniz.",
+								Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					Volunteer mVolunteer = new Volunteer();
 					mVolunteer.setAge(edittext_age.getText().toString());

@@ -65,6 +65,15 @@ public class RegisterVolunteerFragmentTest extends AppTest {
         assertEquals("AB rh-", this.<Spinner>view(R.id.spinner_blood_type).getSelectedItem());
         assertEquals(View.INVISIBLE, view(R.id.button_update_volunteer).getVisibility());
 
+        type(R.id.edittext_name, "");
+        click(R.id.button_send_volunteer);
+        assertEquals("İsim, soyisim, yaş boş bırakılamaz.", toast());
+        type(R.id.edittext_name, "Mehmet");
+        type(R.id.edittext_age, "70");
+        click(R.id.button_send_volunteer);
+        assertEquals("Geçerli bir yaş giriniz.", toast());
+        assertEquals("KAYDET", send.getText().toString());
+
         type(R.id.edittext_age, "31");
         select(R.id.spinner_blood_type, "0 rh+");
         select(R.id.spinner_volunteer_city, "Çanakkale");
