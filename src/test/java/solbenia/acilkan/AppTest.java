@@ -1,11 +1,13 @@
 package solbenia.acilkan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -19,6 +21,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -82,6 +86,16 @@ public abstract class AppTest {
             }
         }
         fail("timed out");
+    }
+
+    /** Ends the activity, as a rotation or leaving does, while a task runs; then lets the task finish. */
+    protected void destroyWhileTaskRuns() throws Exception {
+        controller.pause().stop().destroy();
+        controller = null;
+        CountDownLatch tasksDone = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(tasksDone::countDown);
+        assertTrue(tasksDone.await(15, TimeUnit.SECONDS));
+        idle();
     }
 
     /** The latest toast's text, forgotten once read so that the next check sees only a new one. */

@@ -247,9 +247,10 @@ public class BloodSearchFragment extends Fragment {
 				// Keeps the dialog up for at least 1.5 s after the query returns.
 				Thread.sleep(1500);
 			} catch (Exception e) {
-				// On any exception the trace is printed and the previous contents of
-				// volunteer_list are returned.
+				// On any exception the trace is printed and an empty list is returned, so no
+				// earlier result is shown as this one.
 				e.printStackTrace();
+				volunteer_list = new ArrayList<Volunteer>();
 			}
 
 			return volunteer_list;
@@ -257,6 +258,9 @@ public class BloodSearchFragment extends Fragment {
 
 		@Override
 		protected void onPostExecute(ArrayList<Volunteer> result) {
+			// A fragment whose activity was destroyed meanwhile has no window or screen to update.
+			if (getActivity() == null)
+				return;
 			pd.dismiss();
 			// An empty result still gets a new adapter, so rows from an earlier search are
 			// cleared.

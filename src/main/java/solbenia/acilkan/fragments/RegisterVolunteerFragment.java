@@ -393,6 +393,9 @@ public class RegisterVolunteerFragment extends Fragment {
 
 		@Override
 		protected void onPostExecute(Volunteer result) {
+			// A fragment whose activity was destroyed meanwhile has no window or screen to update.
+			if (getActivity() == null)
+				return;
 			pd.dismiss();
 			// A null result covers both a missing record and a failed lookup.
 			if (result == null) {

@@ -224,8 +224,8 @@ public class SeekerListFragment extends Fragment{
 				
 				try
 				{
-					// The result is stored in the fragment field; exceptions are only printed, and
-					// the method then returns whatever seeker_list holds.
+					// The result is stored in the fragment field; an unreadable answer is printed
+					// and leaves an empty list.
 					seeker_list=Database.getInstance().getSeekerList(searching.getCity(),searching.getBlood_type());
 					// Adds a fixed 1500 ms after the fetch, so the progress dialog stays up at
 					// least that long.
@@ -233,6 +233,7 @@ public class SeekerListFragment extends Fragment{
 									
 				} catch (JSONException e) {
 					e.printStackTrace();
+					seeker_list=new ArrayList<Seeker>();
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -242,6 +243,9 @@ public class SeekerListFragment extends Fragment{
 		    	}
 			
 			protected void onPostExecute(final ArrayList<Seeker> result){
+				// A fragment whose activity was destroyed meanwhile has no window or screen to update.
+				if(getActivity()==null)
+					return;
 				pd.dismiss();
 				// On an empty result the list keeps its previous adapter and only a toast is
 				// shown.

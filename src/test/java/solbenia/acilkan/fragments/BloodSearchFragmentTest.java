@@ -115,4 +115,12 @@ public class BloodSearchFragmentTest extends AppTest {
         assertEquals(1, list(R.id.seeker_fragment_listview).getCount());
         assertEquals(0, Database.getInstance().getSeekerList("canakkale", "a rh+").size());
     }
+
+    @Test
+    public void aSearchEndingAfterTheScreenIsGoneDoesNotCrash() throws Exception {
+        startApp();
+        showPage(1);
+        click(R.id.button_seeker_search);
+        destroyWhileTaskRuns();
+    }
 }

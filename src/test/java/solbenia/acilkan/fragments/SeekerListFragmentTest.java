@@ -3,6 +3,9 @@ package solbenia.acilkan.fragments;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import android.view.View;
 import android.widget.ListView;
 import org.junit.Test;
@@ -67,5 +70,27 @@ public class SeekerListFragmentTest extends AppTest {
         search("Çanakkale", "A rh+");
         waitFor(() -> this.<ListView>view(R.id.seeker_tab_list).getAdapter() != null);
         assertEquals("05551112233", ((Seeker) list(R.id.seeker_tab_list).getItemAtPosition(0)).getPhone_number());
+    }
+
+    @Test
+    public void searchSurvivesAnUnreadableAnswerAndAClosedScreen() throws Exception {
+        HttpServer broken = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        broken.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("<html>".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        broken.start();
+        System.setProperty("acilkan.backend", "http://localhost:" + broken.getAddress().getPort() + "/");
+        try {
+            startApp();
+            search("Ankara", "A rh+");
+            waitForToast("Aramaya uygun hasta bulunmamaktadır.");
+        } finally {
+            broken.stop(0);
+        }
+        System.setProperty("acilkan.backend", "http://localhost:" + backend.port() + "/");
+        search("Ankara", "A rh+");
+        destroyWhileTaskRuns();
     }
 }
