@@ -47,7 +47,12 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         backend = new BackendServer(0);
-        System.setProperty("acilkan.backend", "http://localhost:" + backend.port() + "/");
+        useBackendAt(backend.port());
+    }
+
+    /** Points the app's Database at a server on this machine. */
+    protected void useBackendAt(int port) {
+        System.setProperty("acilkan.backend", "http://localhost:" + port + "/");
     }
 
     @After

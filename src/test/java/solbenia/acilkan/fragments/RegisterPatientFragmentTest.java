@@ -6,10 +6,10 @@ import static org.junit.Assert.assertFalse;
 import android.widget.Spinner;
 import java.util.List;
 import org.junit.Test;
-import solbenia.acilkan.models.Info;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
 import solbenia.acilkan.acilkandatabase.R;
+import solbenia.acilkan.models.Info;
 import solbenia.acilkan.models.Seeker;
 
 public class RegisterPatientFragmentTest extends AppTest {

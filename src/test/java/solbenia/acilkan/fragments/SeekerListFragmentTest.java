@@ -3,11 +3,11 @@ package solbenia.acilkan.fragments;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import android.view.View;
-import android.widget.ListView;
 import org.junit.Test;
 import solbenia.acilkan.AppTest;
 import solbenia.acilkan.acilkandatabase.Database;
@@ -81,7 +81,7 @@ public class SeekerListFragmentTest extends AppTest {
             exchange.close();
         });
         broken.start();
-        System.setProperty("acilkan.backend", "http://localhost:" + broken.getAddress().getPort() + "/");
+        useBackendAt(broken.getAddress().getPort());
         try {
             startApp();
             search("Ankara", "A rh+");
@@ -89,7 +89,7 @@ public class SeekerListFragmentTest extends AppTest {
         } finally {
             broken.stop(0);
         }
-        System.setProperty("acilkan.backend", "http://localhost:" + backend.port() + "/");
+        useBackendAt(backend.port());
         search("Ankara", "A rh+");
         destroyWhileTaskRuns();
     }
