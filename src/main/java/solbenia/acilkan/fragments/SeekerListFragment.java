@@ -251,8 +251,8 @@ public class SeekerListFragment extends Fragment{
 				// shown.
 				if(result.size()>0)
 				{
-					// 4 is View.INVISIBLE: the text is hidden but keeps its layout space.
-					seeker_list_textview.setVisibility(4);
+					// The text is hidden but keeps its layout space.
+					seeker_list_textview.setVisibility(View.INVISIBLE);
 					adapter=new SeekerListAdapter(context,result);
 					SeekerListFragment.listview_seeker_list.setAdapter(adapter);
 				}
