@@ -25,7 +25,7 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
 	 * Fragment currently shown at position 1. It is created on first request and replaced by
 	 * BloodSearchListener on every switch.
 	 */
-	private Fragment mFragmentAtPos0;
+	private Fragment mFragmentAtPos1;
 	private FragmentManager mFragmentManager;
 	BloodSearchListener listener = new BloodSearchListener();
 	
@@ -49,10 +49,10 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
 		// this causes the swappable fragment to be recreated each time
 		// we are swapping between BloodSearchFragment and SeekerFormFragment
 		if ( object instanceof BloodSearchFragment &&
-				mFragmentAtPos0 instanceof SeekerFormFragment ) {
+				mFragmentAtPos1 instanceof SeekerFormFragment ) {
 			return POSITION_NONE;
 		}else if( object instanceof SeekerFormFragment &&
-				mFragmentAtPos0 instanceof BloodSearchFragment ){
+				mFragmentAtPos1 instanceof BloodSearchFragment ){
 			return POSITION_NONE;
 		}else{
 			// Every other page keeps its instance, so the pager never asks getItem for it again.
@@ -72,11 +72,11 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
 
 			Log.v("P1", "P1");
 			// Created only once. Later calls return whichever fragment the last switch installed.
-			if ( mFragmentAtPos0 == null ) {
+			if ( mFragmentAtPos1 == null ) {
 				Log.v("Pnull", "Pnull");
-				mFragmentAtPos0 = BloodSearchFragment.newInstance(listener, null);
+				mFragmentAtPos1 = BloodSearchFragment.newInstance(listener, null);
 			}
-			fragment = mFragmentAtPos0;
+			fragment = mFragmentAtPos1;
 		}
 		else if( position == 2 ){
 			Log.v("P2", "P2");
@@ -105,13 +105,13 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
 		public void onSwitchToNextFragment( ArrayList<Volunteer> volunteerlist  ) {
 			// The outgoing fragment must be removed first. Otherwise FragmentPagerAdapter finds it
 			// by its tag and reattaches it instead of calling getItem.
-			mFragmentManager.beginTransaction().remove(mFragmentAtPos0).commit();
+			mFragmentManager.beginTransaction().remove(mFragmentAtPos1).commit();
 			// Each call toggles between the two fragments and hands the volunteer list to the new
 			// one.
-			if (mFragmentAtPos0 instanceof BloodSearchFragment) {
-				mFragmentAtPos0 = SeekerFormFragment.newInstance(listener, volunteerlist);
+			if (mFragmentAtPos1 instanceof BloodSearchFragment) {
+				mFragmentAtPos1 = SeekerFormFragment.newInstance(listener, volunteerlist);
 			} else {
-				mFragmentAtPos0 = BloodSearchFragment.newInstance(listener, volunteerlist);
+				mFragmentAtPos1 = BloodSearchFragment.newInstance(listener, volunteerlist);
 			}
 			// This makes getItemPosition report POSITION_NONE for the removed fragment, so the
 			// pager fetches position 1 again.
