@@ -33,12 +33,12 @@ public class SeekerListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return adapter_seeker_list.get(arg0);
+	public Object getItem(int position) {
+		return adapter_seeker_list.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 	/**
@@ -51,7 +51,7 @@ public class SeekerListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int arg0, View view, ViewGroup arg2) {
+	public View getView(int position, View view, ViewGroup parent) {
 		
 		ViewHolderSeekerList viewHolder;
 		
@@ -61,7 +61,7 @@ public class SeekerListAdapter extends BaseAdapter {
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Passing the parent with attachToRoot false keeps the layout params the parent needs,
 			// while leaving it to the ListView to add the row.
-			view = inflater.inflate(R.layout.seeker_list_item, arg2, false);
+			view = inflater.inflate(R.layout.seeker_list_item, parent, false);
 			viewHolder = new ViewHolderSeekerList();
 			viewHolder.contact_name = (TextView)view.findViewById(R.id.seeker_contact_name);
 			viewHolder.contact_tel = (TextView)view.findViewById(R.id.seeker_contact_tel);
@@ -97,7 +97,7 @@ public class SeekerListAdapter extends BaseAdapter {
 		else{
 			viewHolder = (ViewHolderSeekerList)view.getTag();
 		}
-		Seeker s = adapter_seeker_list.get(arg0);
+		Seeker s = adapter_seeker_list.get(position);
 		// A null entry sets no text, so a recycled row keeps what it last showed.
 		if(s != null){
 			viewHolder.contact_name.setText(s.getContact_name() + " " + s.getContact_surname());

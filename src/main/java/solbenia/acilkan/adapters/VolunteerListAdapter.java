@@ -36,17 +36,17 @@ public class VolunteerListAdapter extends BaseAdapter {
 
 
 	@Override
-	public Object getItem(int arg0) {
-		return adapter_volunteer_list.get(arg0);
+	public Object getItem(int position) {
+		return adapter_volunteer_list.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int position, View view, ViewGroup arg2) {
+	public View getView(int position, View view, ViewGroup parent) {
 		
 		ViewHolderVolunteerList view_holder;
 		

@@ -95,8 +95,8 @@ public class SeekerListFragment extends Fragment{
 	    	
 	    	listview_seeker_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-	    	    public void onItemClick(AdapterView<?> arg0, View arg1, 
-	    	    		final int arg2,long arg3) 
+	    	    public void onItemClick(AdapterView<?> parent, View row, 
+	    	    		final int position,long id) 
 	    	    {
 	    	    	AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 	    	    	alertDialogBuilder.setTitle("Acil Kan Çağrısı");
@@ -110,10 +110,10 @@ public class SeekerListFragment extends Fragment{
 	    	    	       		// ACTION_DIAL opens the dialer with the number filled in and
 	    	    	       		// leaves the call to the user, so it needs no call permission.
 	    	    	       		Intent callIntent = new Intent(Intent.ACTION_DIAL);
-	    	    	       		// arg2 is final so the dialog's listener can read it; the item is
+	    	    	       		// position is final so the dialog's listener can read it; the item is
 	    	    	       		// looked up only when "Evet" is pressed, from whatever adapter the
 	    	    	       		// list holds then, and must be a Seeker.
-	    	    	       		callIntent.setData(Uri.parse("tel:" + ((Seeker) listview_seeker_list.getItemAtPosition(arg2)).
+	    	    	       		callIntent.setData(Uri.parse("tel:" + ((Seeker) listview_seeker_list.getItemAtPosition(position)).
 	    	      	    	    			getPhone_number()));
 	    	    	       		startActivity(callIntent);
 	    	    	       	}
