@@ -39,12 +39,12 @@ public class RegisterVolunteerFragment extends Fragment {
 	private static final String ARG_POSITION = "position";
 
 	private int position;
-	static ArrayAdapter<String> arrayAdapter;
+	static ArrayAdapter<String> spinner_blood_type_adapter;
 	private static View view;
-	private static RegisterVolunteerFragment f;
+	private static RegisterVolunteerFragment fragment;
 	static ArrayAdapter<String> spinner_cities_adapter;
 	Spinner spinner_blood_type, spinner_city;
-	public static Volunteer volunteer_1;
+	public static Volunteer volunteer;
 
 	TextView header;
 	EditText edittext_name, edittext_surname, edittext_age;
@@ -56,14 +56,14 @@ public class RegisterVolunteerFragment extends Fragment {
 	 * return that same instance with its original arguments, until onDestroy releases it.
 	 */
 	public static RegisterVolunteerFragment newInstance(int position) {
-		if (f == null) {
-			f = new RegisterVolunteerFragment();
+		if (fragment == null) {
+			fragment = new RegisterVolunteerFragment();
 			Bundle b = new Bundle();
 			b.putInt(ARG_POSITION, position);
-			f.setArguments(b);
+			fragment.setArguments(b);
 
 		}
-		return f;
+		return fragment;
 	}
 
 	@Override
@@ -81,9 +81,9 @@ public class RegisterVolunteerFragment extends Fragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		f = null;
+		fragment = null;
 		view = null;
-		arrayAdapter = null;
+		spinner_blood_type_adapter = null;
 		spinner_cities_adapter = null;
 	}
 
@@ -179,7 +179,7 @@ public class RegisterVolunteerFragment extends Fragment {
 						Log.v("girdi", "1");
 						// Ages of 70 and above get the invalid-age message.
 						if (Integer.parseInt(text_age) < 70) {
-							volunteer_1 = new Volunteer(text_name, text_surname,
+							volunteer = new Volunteer(text_name, text_surname,
 									text_city, text_age, text_blood_type);
 
 							if (Database.getInstance().checkConn(getActivity())) {
@@ -187,10 +187,10 @@ public class RegisterVolunteerFragment extends Fragment {
 								// Otherwise the user is told to use the edit button instead.
 								if (new Utils(getActivity())
 										.saveToPreferences()) {
-									volunteer_1.setGcm_code(new Utils(
+									volunteer.setGcm_code(new Utils(
 											getActivity()).getGCMCode());
 									SaveVolunteerTask save_volunteer_task = new SaveVolunteerTask(
-											getActivity(), volunteer_1);
+											getActivity(), volunteer);
 									save_volunteer_task.execute();
 
 								} else {
@@ -301,7 +301,7 @@ public class RegisterVolunteerFragment extends Fragment {
 		};
 		spinner_city.setAdapter(spinner_cities_adapter);
 
-		arrayAdapter = new ArrayAdapter<String>(getActivity(),
+		spinner_blood_type_adapter = new ArrayAdapter<String>(getActivity(),
 				android.R.layout.simple_list_item_checked, Info.blood_type) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -324,7 +324,7 @@ public class RegisterVolunteerFragment extends Fragment {
 			}
 
 		};
-		spinner_blood_type.setAdapter(arrayAdapter);
+		spinner_blood_type.setAdapter(spinner_blood_type_adapter);
 
 		return view;
 	}

@@ -33,11 +33,11 @@ import java.util.ArrayList;
  */
 public class SeekerFormFragment extends Fragment {
 
-	private static SeekerFormFragment f;
+	private static SeekerFormFragment fragment;
 	private static View my_view;
 	private static ArrayList<Volunteer> volunteer_list;
 	private ArrayList<Volunteer> checked_volunteer_list;
-	private static MyPagerAdapter.BloodSearchListener lstnr;
+	private static MyPagerAdapter.BloodSearchListener my_listener;
 	Button back_to_search, send_notif;
 	EditText patient_name, patient_surname, patient_age, contact_name,
 	contact_surname, contact_tel;
@@ -56,10 +56,10 @@ public class SeekerFormFragment extends Fragment {
 	 */
 	public static SeekerFormFragment newInstance(MyPagerAdapter.BloodSearchListener listener,
 			ArrayList<Volunteer> volunteerlist) {
-		f = new SeekerFormFragment();
+		fragment = new SeekerFormFragment();
 		volunteer_list = volunteerlist;
-		lstnr = listener;
-		return f;
+		my_listener = listener;
+		return fragment;
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class SeekerFormFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 				// Hands the same list back, so the search view gets its results unchanged.
-				lstnr.onSwitchToNextFragment(volunteer_list);
+				my_listener.onSwitchToNextFragment(volunteer_list);
 			}
 		});
 		send_notif.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class SeekerFormFragment extends Fragment {
 			public void onClick(View v) {
 
 
-				Seeker s1 = createSeeker();
+				Seeker seeker = createSeeker();
 
 				// Patient name, surname, age and phone must be filled, while contact name and
 				// surname may stay empty. Text is not trimmed, so a single space counts as filled.
@@ -112,8 +112,8 @@ public class SeekerFormFragment extends Fragment {
 					Toast.makeText(getActivity(), "Lütfen formu boş bırakmayınız.", Toast.LENGTH_SHORT).show();
 				}else{
 					if(Database.getInstance().checkConn(getActivity())){
-						save_seeker_task = new SaveSeekerTask(getActivity(),s1);
-						send_notification_task = new SendNotificationTask(getActivity(),s1);
+						save_seeker_task = new SaveSeekerTask(getActivity(),seeker);
+						send_notification_task = new SendNotificationTask(getActivity(),seeker);
 						// Saving and notifying run as two separate tasks with no ordering between
 						// them.
 						save_seeker_task.execute();
@@ -123,7 +123,7 @@ public class SeekerFormFragment extends Fragment {
 						Toast.makeText(getActivity(), "Internet bağlantınızı kontrol ediniz.", Toast.LENGTH_SHORT).show();
 					}
 					// Goes back to the search whether or not a connection was available.
-					lstnr.onSwitchToNextFragment(volunteer_list);
+					my_listener.onSwitchToNextFragment(volunteer_list);
 				}
 			}
 		});

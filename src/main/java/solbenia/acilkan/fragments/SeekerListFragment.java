@@ -78,12 +78,12 @@ public class SeekerListFragment extends Fragment{
 				public void onClick(View v) {
 					// Reads both spinners at click time, so the search uses the current
 					// selections.
-					Searching s1= new Searching(spinner_seeker_list_city.getSelectedItem().toString(),spinner_seeker_list_blood.getSelectedItem().toString());
+					Searching search_by= new Searching(spinner_seeker_list_city.getSelectedItem().toString(),spinner_seeker_list_blood.getSelectedItem().toString());
 					// The task starts only when the connection check passes; otherwise a toast is
 					// shown and nothing is fetched.
 					if(Database.getInstance().checkConn(getActivity()))
 					{
-						GetSeekersTask get_seekers_task=new GetSeekersTask(getActivity(),s1);
+						GetSeekersTask get_seekers_task=new GetSeekersTask(getActivity(),search_by);
 						get_seekers_task.execute();
 					}
 					else
