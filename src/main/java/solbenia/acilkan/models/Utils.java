@@ -24,8 +24,8 @@ public class Utils {
 	private Context context;
 	private static String GCM_CODE="gcm_code";
 	private static String NOTIFICATION_LIST="notif_list";
-	private SharedPreferences.Editor e;
-	private SharedPreferences s;
+	private SharedPreferences.Editor editor;
+	private SharedPreferences prefs;
 	private String PREFS_NAME = "prefsname";
 	
 	public Utils(Context context)
@@ -37,8 +37,7 @@ public class Utils {
 		Calendar c = Calendar.getInstance();
 		// Four or more M letters give the full month name in the default locale.
 		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMMMMMM-yyyy");
-		String currentDate=sdf.format(c.getTime());
-		return currentDate;
+		return sdf.format(c.getTime());
 		
 	}
 	/**
@@ -47,28 +46,28 @@ public class Utils {
 	 */
 	public boolean saveToPreferences()
 	{
-		boolean z=false;
-		s = context.getSharedPreferences(PREFS_NAME,
+		boolean first_save=false;
+		prefs = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
-		String saved=s.getString("isSaved", "default");
+		String saved=prefs.getString("isSaved", "default");
 		if(saved.equals("default"))
 		{
-			e = s.edit();
-			e.putString("isSaved",getCurrentDate());
-			e.commit();
-			z=true;
+			editor = prefs.edit();
+			editor.putString("isSaved",getCurrentDate());
+			editor.commit();
+			first_save=true;
 		}
-		return z;
+		return first_save;
 	}
 	public void saveGCMtoPreferences(String gcm_code)
 	{
-		s = context.getSharedPreferences(PREFS_NAME,
+		prefs = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
-		String gcm=s.getString(GCM_CODE, "default");
+		String gcm=prefs.getString(GCM_CODE, "default");
 		Log.v("GCM_CODE", gcm);
-		e = s.edit();
-		e.putString(GCM_CODE,gcm_code);
-		e.commit();
+		editor = prefs.edit();
+		editor.putString(GCM_CODE,gcm_code);
+		editor.commit();
 	}
 	/**
 	 * Reports false when the stored code equals the "default" marker, even if it was written on
@@ -76,9 +75,9 @@ public class Utils {
 	 */
 	public boolean isSavedBefore()
 	{
-		s = context.getSharedPreferences(PREFS_NAME,
+		prefs = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
-		String gcmcode=s.getString("gcm_code", "default");
+		String gcmcode=prefs.getString(GCM_CODE, "default");
 		if(gcmcode.equals("default"))
 		{
 			return false;
@@ -89,10 +88,9 @@ public class Utils {
 	}
 	public String getGCMCode()
 	{
-		s = context.getSharedPreferences(PREFS_NAME,
+		prefs = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
-		String gcmcode=s.getString("gcm_code", "default");
-			return gcmcode;
+		return prefs.getString(GCM_CODE, "default");
 		
 	}
 	/**
@@ -130,23 +128,23 @@ public class Utils {
 	 public void saveNotificationToPreferences(Seeker seeker) throws IOException, ClassNotFoundException
 	 {
 		 Log.v("saveNotificationToPreferences", "Buraya girdi");
-		 ArrayList<Seeker> array1=new ArrayList<Seeker>();
-		 ArrayList<Seeker> array2=getNotificationList();
-		 for(int i=0;i<array2.size();i++)
+		 ArrayList<Seeker> seeker_list=new ArrayList<Seeker>();
+		 ArrayList<Seeker> stored_list=getNotificationList();
+		 for(int i=0;i<stored_list.size();i++)
 		 {
-			 array1.add(array2.get(i));
+			 seeker_list.add(stored_list.get(i));
 		 }
 		 if(seeker==null)
 			 Log.v("gercekten_null_seeker", "nulllll");
-		 if(array1==null)
+		 if(seeker_list==null)
 			 Log.v("gercekten_null_array", "nulllll");
-		 array1.add(seeker);
-		 String string_seeker_list=toString(array1);
-		 s = context.getSharedPreferences(PREFS_NAME,
+		 seeker_list.add(seeker);
+		 String string_seeker_list=toString(seeker_list);
+		 prefs = context.getSharedPreferences(PREFS_NAME,
 					Context.MODE_PRIVATE);
-		    e=s.edit();
-		    e.putString(NOTIFICATION_LIST, string_seeker_list);
-			e.commit();
+		    editor=prefs.edit();
+		    editor.putString(NOTIFICATION_LIST, string_seeker_list);
+			editor.commit();
 		
 	}
 
@@ -154,9 +152,9 @@ public class Utils {
 	{
 		Log.v("getNotificationList", "Buraya girdi");
 		ArrayList<Seeker> seeker_arraylist=new ArrayList<Seeker>();
-		    s = context.getSharedPreferences(PREFS_NAME,
+		    prefs = context.getSharedPreferences(PREFS_NAME,
 					Context.MODE_PRIVATE);
-		    String string_notif_list=s.getString(NOTIFICATION_LIST, "default");
+		    String string_notif_list=prefs.getString(NOTIFICATION_LIST, "default");
 		    Log.v("string_notif_list", string_notif_list);
 		    if(string_notif_list!="default")
 		    {
@@ -175,11 +173,11 @@ public class Utils {
 		ArrayList<Seeker> seeker_list=getNotificationList();
 		seeker_list.remove(position);
 		String string_seeker_list=toString(seeker_list);
-		s = context.getSharedPreferences(PREFS_NAME,
+		prefs = context.getSharedPreferences(PREFS_NAME,
 				Context.MODE_PRIVATE);
-	    e=s.edit();
-	    e.putString(NOTIFICATION_LIST, string_seeker_list);
-		e.commit();
+	    editor=prefs.edit();
+	    editor.putString(NOTIFICATION_LIST, string_seeker_list);
+		editor.commit();
 		
 		
 		
