@@ -1057,48 +1057,47 @@ public class Info {
     public static String toTurkish(String x){
         // Starts empty, so an empty input skips the loop and returns an empty string.
         String returnValue = new String();
-        String value = x;
         // x.length() is the first use of the argument, so a null x throws NullPointerException
         // here, before any output is built.
-        int value_ascii = 0 , length = x.length();
+        int code_unit = 0 , length = x.length();
         char char_value;
 
-        // Runs once per UTF-16 char. length was read before the loop, and neither x nor value
-        // changes inside it.
+        // Runs once per UTF-16 char. length was read before the loop, and x does not
+        // change inside it.
         for(int i = 0 ; i < length ; i++){
-            char_value = value.charAt(i);
+            char_value = x.charAt(i);
             // Widening a char to int gives its UTF-16 code unit, not a full code point. A
             // character outside the Basic Multilingual Plane arrives as two surrogate units.
             // Neither unit matches any test, and both pass through the else branch unchanged.
-            value_ascii = char_value;
+            code_unit = char_value;
             // Each test pairs a small and a capital code unit: 351/350 for ş/Ş, 305/304 for ı/İ,
             // 287/286 for ğ/Ğ, 252/220 for ü/Ü, 246/214 for ö/Ö, 231/199 for ç/Ç. Only the
             // precomposed forms are caught. A letter written as a base letter plus a combining
             // mark, such as s followed by U+0327, falls to the else branch and keeps its mark.
-            if(value_ascii == 351 || value_ascii == 350) { //ş Ş
+            if(code_unit == 351 || code_unit == 350) { //ş Ş
                 // Both cases of ş land on the small s, so case is folded in these branches as well
                 // as in the else branch.
                 returnValue = returnValue + "s";
             }
 
 
-            else if(value_ascii == 305 || value_ascii == 304) //ı İ
+            else if(code_unit == 305 || code_unit == 304) //ı İ
                 returnValue = returnValue + "i";
 
 
-            else if(value_ascii == 287 || value_ascii == 286) //ğ
+            else if(code_unit == 287 || code_unit == 286) //ğ
                 returnValue = returnValue + "g";
 
 
-            else if(value_ascii == 252 || value_ascii == 220) //ü
+            else if(code_unit == 252 || code_unit == 220) //ü
                 returnValue = returnValue + "u";
 
 
-            else if(value_ascii == 246 || value_ascii == 214) //ö
+            else if(code_unit == 246 || code_unit == 214) //ö
                 returnValue = returnValue + "o";
 
 
-            else if(value_ascii == 231 || value_ascii == 199) //ç
+            else if(code_unit == 231 || code_unit == 199) //ç
                 returnValue = returnValue + "c";
 
             else {
