@@ -88,14 +88,14 @@ public class Volunteer implements Serializable{
 	{
 		// For "a b c" the values are 97,32,98,32,99, and the code is "979732983299". The
 		// separating spaces make the loop run at least twice, so the result is never null.
-		String name_surname_city_town=name+" "+surname+" "+city;
+		String name_surname_city=name+" "+surname+" "+city;
 		   String unique_code = null;
-		   for(int x=0;x<name_surname_city_town.length();x++)
+		   for(int x=0;x<name_surname_city.length();x++)
 		   {
-			   int a=name_surname_city_town.charAt(x);
+			   int char_code=name_surname_city.charAt(x);
 			   if(x==0)
-				   unique_code=String.valueOf(a);
-			   unique_code+=String.valueOf(a);
+				   unique_code=String.valueOf(char_code);
+			   unique_code+=String.valueOf(char_code);
 		   }
 		   return unique_code;
 	}
